@@ -12,7 +12,7 @@ public class ConfigsTest {
         assertTrue(Configs.API_BASE_URL.startsWith(Configs.SERVER_BASE_URL));
         for (Field f : Configs.class.getFields()) {
             String url = (String) f.get(null);
-            if (f.getName().endsWith("_URL") && !f.getName().contains("BASE")) {
+            if (!f.getName().contains("BASE")) {
                 assertTrue(f.getName(), url.startsWith(Configs.API_BASE_URL) && url.endsWith("/"));
             }
         }
